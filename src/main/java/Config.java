@@ -1421,8 +1421,8 @@ public final class Config {
         if (wireProtocolBuilder_ == null) {
           result.wireProtocol_ = wireProtocol_;
         } else {
-          // Uses build(), not buildPartial(), on the nested builder. An uninitialized nested set
-          // can therefore throw here, even from buildPartial().
+          // The field builder's build() calls the nested builder's buildPartial(), so an
+          // uninitialized nested set does not throw here; only build() checks it, afterwards.
           result.wireProtocol_ = wireProtocolBuilder_.build();
         }
         if (knownDevicesBuilder_ == null) {
@@ -1572,7 +1572,8 @@ public final class Config {
       }
       public List<String>
           getWhitelistUrlsList() {
-        // Read-only view over the live list. It reflects later changes made through this builder.
+        // Read-only view over the current list. A later change that first copies the list (see
+        // ensureWhitelistUrlsIsMutable) is not seen through it.
         return java.util.Collections.unmodifiableList(whitelistUrls_);
       }
       public int getWhitelistUrlsCount() {
